@@ -1,0 +1,6 @@
+package com.dalbetix;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity{
+}
