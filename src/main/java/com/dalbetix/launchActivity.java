@@ -40,7 +40,7 @@ public class launchActivity extends Activity{
 			
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
-				loadMainActivity();
+				if (event.getAction() == MotionEvent.ACTION_UP) loadMainActivity();
 				// Returning true consumes the touch event.
 				return true;
 			}

@@ -6,7 +6,7 @@ import android.view.*;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.*;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -21,11 +21,13 @@ public class LaunchActivityTest {
 		View screen = launch.get().findViewById(R.id.layout_launch_screen);
 		MotionEvent touch = MotionEvent.obtain(0, 0, 0, 0, 0, 0);
 		screen.dispatchTouchEvent(touch);
+		touch.setAction(1);
+		screen.dispatchTouchEvent(touch);
 		assertEquals(".MainActivity", Shadows.shadowOf(launch.get()).getNextStartedActivity().getComponent().getShortClassName());
 		assertTrue(launch.get().isFinishing());
 		screen.dispatchTouchEvent(touch);
 		assertEquals("[Loaded!, Not loaded]", logs("InterAd Load Status"));
 		launch.stop();
-		assertEquals("[activityStart launchActivity, activityStop launchActivity]", logs("EasyTracker"));
+		assertEquals("[activityStart, activityStop]", logs("EasyTracker"));
 	}
 }

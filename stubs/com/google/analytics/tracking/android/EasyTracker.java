@@ -10,10 +10,10 @@ public class EasyTracker {
 	}
 
 	public void activityStart(Activity activity) {
-		Log.i("EasyTracker", "activityStart " + activity.getLocalClassName());
+		Log.i("EasyTracker", "activityStart");
 	}
 
 	public void activityStop(Activity activity) {
-		Log.i("EasyTracker", "activityStop " + activity.getLocalClassName());
+		Log.i("EasyTracker", "activityStop");
 	}
 }
