@@ -35,7 +35,7 @@ public class launchActivity extends Activity{
 				interstitial.loadAd(adRequest_interstitial);
 				
 //		any touch on the launch screen opens the main activity
-		RelativeLayout launchScreen = (RelativeLayout)findViewById(R.id.layout_launch_screen);
+		RelativeLayout launchScreen = findViewById(R.id.layout_launch_screen);
 		launchScreen.setOnTouchListener(new View.OnTouchListener() {
 			
 			@Override
