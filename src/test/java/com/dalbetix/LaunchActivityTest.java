@@ -6,7 +6,6 @@ import android.view.*;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
-import org.robolectric.android.controller.*;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -17,7 +16,7 @@ public class LaunchActivityTest {
 
 	@Test
 	public void touchAdAndTracker() {
-		ActivityController<launchActivity> launch = Robolectric.buildActivity(launchActivity.class).setup();
+		var launch = Robolectric.buildActivity(launchActivity.class).setup();
 		View screen = launch.get().findViewById(R.id.layout_launch_screen);
 		MotionEvent touch = MotionEvent.obtain(0, 0, 0, 0, 0, 0);
 		screen.dispatchTouchEvent(touch);
