@@ -18,9 +18,9 @@ public class LaunchActivityTest {
 	public void touchAdAndTracker() {
 		var launch = Robolectric.buildActivity(launchActivity.class).setup();
 		View screen = launch.get().findViewById(R.id.layout_launch_screen);
-		MotionEvent touch = MotionEvent.obtain(0, 0, 0, 0, 0, 0);
+		MotionEvent touch = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0);
 		screen.dispatchTouchEvent(touch);
-		touch.setAction(1);
+		touch.setAction(MotionEvent.ACTION_UP);
 		screen.dispatchTouchEvent(touch);
 		assertEquals(".MainActivity", Shadows.shadowOf(launch.get()).getNextStartedActivity().getComponent().getShortClassName());
 		assertTrue(launch.get().isFinishing());
